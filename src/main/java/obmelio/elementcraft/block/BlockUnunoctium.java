@@ -1,0 +1,24 @@
+package obmelio.elementcraft.block;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import obmelio.elementcraft.ElementCraft;
+
+public class BlockUnunoctium extends Block
+{
+	public BlockUnunoctium(Material material)
+	{
+		super(material);
+	}
+
+	/**
+	 * Drops ununoctium instead of the block: mining it is how a player first gets ununoctium.
+	 */
+	public Item func_149650_a(int meta, Random random, int fortune)
+	{
+		return ElementCraft.itemUnunoctium;
+	}
+}

@@ -1,0 +1,7 @@
+package obmelio.elementcraft.item;
+
+import net.minecraft.item.Item;
+
+public class ItemPreseodymium extends Item
+{
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10: not the real game, only what ElementCraft and its launcher use.
+package net.minecraft.item;
+
+public class ItemAxe extends ItemTool
+{
+	protected ItemAxe(Item.ToolMaterial material)
+	{
+		super(material);
+	}
+}
