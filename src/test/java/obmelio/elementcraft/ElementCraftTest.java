@@ -228,6 +228,7 @@ class ElementCraftTest
 	/** How many of each block the world holds around the chunks; fails on a mod block where no stone was. */
 	private static Map<Block, Integer> count(World world)
 	{
+		Set<Block> modBlocks = new HashSet<Block>(GameRegistry.blocks().values());
 		Map<Block, Integer> counts = new HashMap<Block, Integer>();
 		for (int x = -16; x < 48; x++)
 		{
@@ -237,7 +238,7 @@ class ElementCraftTest
 				{
 					Block block = world.func_147439_a(x, y, z);
 					boolean stoneWasHere = x >= 0 && x < 32 && z >= 0 && z < 32 && y <= 63 && y != 16;
-					if (GameRegistry.blocks().containsValue(block))
+					if (modBlocks.contains(block))
 					{
 						assertTrue(stoneWasHere, block.func_149739_a() + " at " + x + ", " + y + ", " + z);
 					}
