@@ -952,8 +952,6 @@ public class ElementCraft
     	GameRegistry.registerItem(itemRedPhosphorous, itemRedPhosphorous.func_77658_a().substring(5));
     	GameRegistry.registerItem(itemCarbonFiber, itemCarbonFiber.func_77658_a().substring(5));
     	GameRegistry.registerItem(itemCopper, itemCopper.func_77658_a().substring(5));
-    	GameRegistry.registerItem(itemCarbonFiber, itemCarbonFiber.func_77658_a().substring(5));
-    	GameRegistry.registerItem(itemCopper, itemCopper.func_77658_a().substring(5));
     	GameRegistry.registerItem(itemBerylliumCopperAlloy, itemBerylliumCopperAlloy.func_77658_a().substring(5));
     	GameRegistry.registerItem(itemAquamarine, itemAquamarine.func_77658_a().substring(5));
     	
@@ -1378,7 +1376,7 @@ public class ElementCraft
     	GameRegistry.addRecipe(new ItemStack(ElementCraft.itemArsenic), new Object [] { "ABA", 'A', Items.field_151044_h, 'B', ElementCraft.itemRadiatingAgent});
     	GameRegistry.addRecipe(new ItemStack(ElementCraft.itemSelenium), new Object [] { "ABA", 'A', Blocks.field_150348_b, 'B', ElementCraft.itemIroningAgent});
     	GameRegistry.addRecipe(new ItemStack(ElementCraft.itemGallium), new Object [] { "ABA", 'A', Items.field_151043_k, 'B', ElementCraft.itemGoldingAgent});
-    	GameRegistry.addRecipe(new ItemStack(ElementCraft.itemBismuth), new Object [] { "ABA", 'A', ElementCraft.itemLead, 'B', ElementCraft.itemLightweightAgent});
+    	GameRegistry.addRecipe(new ItemStack(ElementCraft.itemBismuth), new Object [] { "ABA", 'A', ElementCraft.itemLead, 'B', ElementCraft.itemRadiatingAgent});
     	GameRegistry.addRecipe(new ItemStack(ElementCraft.itemRubidium), new Object [] { "ABA", 'A', Items.field_151045_i, 'B', ElementCraft.itemReddeningAgent});
     	GameRegistry.addRecipe(new ItemStack(ElementCraft.itemCesium), new Object [] { "ABA", 'A', ElementCraft.itemTin, 'B', ElementCraft.itemGoldingAgent});
     	GameRegistry.addRecipe(new ItemStack(ElementCraft.itemCarbonDioxide), new Object [] { "ABA", 'A', ElementCraft.itemOxygen, 'B', ElementCraft.itemCarbon});

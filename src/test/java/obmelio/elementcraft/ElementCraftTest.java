@@ -121,6 +121,9 @@ class ElementCraftTest
 		assertSame(ElementCraft.itemSaltedBread, craft(null, null, null, null, null, ElementCraft.itemSalt, null, null, Items.field_151025_P).func_77973_b());
 		Item sa = ElementCraft.itemGoldingAgent;
 		assertSame(ElementCraft.itemPlutonium, craft(Blocks.field_150402_ci, sa, Blocks.field_150402_ci, null, null, null, null, null, null).func_77973_b());
+		Item pb = ElementCraft.itemLead;
+		assertSame(ElementCraft.itemLanthanum, craft(pb, ElementCraft.itemLightweightAgent, pb, null, null, null, null, null, null).func_77973_b());
+		assertSame(ElementCraft.itemBismuth, craft(pb, ElementCraft.itemRadiatingAgent, pb, null, null, null, null, null, null).func_77973_b());
 		Item aq = ElementCraft.itemAquamarine;
 		assertSame(Item.func_150898_a(ElementCraft.blockAquamarine), craft(aq, aq, aq, aq, aq, aq, aq, aq, aq).func_77973_b());
 		Item al = ElementCraft.itemAluminum;

@@ -42,13 +42,12 @@ public class GameRegistry
 		return block;
 	}
 
-	/** The same object again under its name is accepted; another object under a taken name is refused. */
+	/** A name is registered once: registering it again, even with the same object, is refused. */
 	private static <T> void register(Map<String, T> registry, T object, String name)
 	{
-		T taken = registry.get(name);
-		if (taken != null && taken != object)
+		if (registry.containsKey(name))
 		{
-			throw new IllegalArgumentException("The name " + name + " is taken by another object");
+			throw new IllegalArgumentException("The name " + name + " is already registered");
 		}
 		registry.put(name, object);
 	}
