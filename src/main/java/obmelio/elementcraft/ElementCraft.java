@@ -1526,11 +1526,10 @@ public class ElementCraft
     }
     
     /**
-     * Handles the post-initialization event; it does nothing, and shares the name init with the
-     * handler above, which works because the parameter types differ.
+     * Handles the post-initialization event; it does nothing.
      */
     @Mod.EventHandler
-    public void init(FMLPostInitializationEvent event)
+    public void postInit(FMLPostInitializationEvent event)
     {
     
     }
