@@ -1543,7 +1543,7 @@ public class ElementCraft
         // drawn, which only happens after preInit has set that field.
         public Item func_78016_d()
         {
-    		return new ItemStack(itemRedPhosphorous).func_77973_b();
+    		return itemRedPhosphorous;
     		
     	}
     };
